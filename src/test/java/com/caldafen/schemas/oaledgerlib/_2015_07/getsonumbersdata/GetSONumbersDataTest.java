@@ -19,6 +19,7 @@ import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
@@ -26,16 +27,23 @@ public class GetSONumbersDataTest {
 
 	private static final String NS = "http://caldafen.com/Schemas/OALedgerLib/2015-07/GetSONumbersData";
 
+	private static JAXBContext context;
+
 	private final ObjectFactory factory = new ObjectFactory();
+
+	@BeforeClass
+	public static void createContext() throws Exception {
+		context = JAXBContext.newInstance("com.caldafen.schemas.oaledgerlib._2015_07.getsonumbersdata");
+	}
 
 	private Document marshal(Object value) throws Exception {
 		DOMResult out = new DOMResult();
-		JAXBContext.newInstance(getClass().getPackage().getName()).createMarshaller().marshal(value, out);
+		context.createMarshaller().marshal(value, out);
 		return (Document) out.getNode();
 	}
 
 	private Object unmarshal(Source in) throws Exception {
-		return JAXBContext.newInstance(getClass().getPackage().getName()).createUnmarshaller().unmarshal(in);
+		return context.createUnmarshaller().unmarshal(in);
 	}
 
 	private static Source xml(String text) {
